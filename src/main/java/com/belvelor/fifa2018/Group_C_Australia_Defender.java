@@ -1,0 +1,63 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Lists Australia's defenders with the shared listview_ layout and the ListView_CustomList
+ * adapter. The number prefix is part of each string, so reordering the array means renumbering the
+ * entries by hand.
+ */
+public class Group_C_Australia_Defender extends AppCompatActivity {
+
+    // player names which are displayed in the listview
+    String[] list = {"01. Aziz Behich ", "02. Milos Degenek", "03. Matthew Jurman ", "04. James Meredith ",
+            "05. Josh Risdon", "06. Trent Sainsbury ",};
+
+    Activity context;
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //setting the listview_ layout to this view
+        setContentView(R.layout.listview_);
+
+        //for back button enable
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Defender);
+
+        //make object of listview and assign it find view by id listview which is assign from xml
+        ListView lv = (ListView) findViewById(R.id.listView);
+
+        //make object of adapter and assign to ListView_CustomList class constructor which takes 2 parameters one is Activity and another is the list of players
+        ListView_CustomList adapter1 = new ListView_CustomList(this, list);
+
+        //call setadapter method and pass adapter object
+        lv.setAdapter(adapter1);
+    }
+
+    /**
+     * Back and the up arrow behave the same here: both only finish and return to the previous
+     * screen.
+     */
+    @Override
+    public void onBackPressed() {
+        //finish activity after click on back button
+        finish();
+    }
+
+
+    //if back arrow is pressed then previous activity will call
+    @Override
+    public boolean onSupportNavigateUp() {
+        //finish activity after click on back arrow
+        finish();
+        return true;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Goalkeeper list for Germany. It has no ad, and back and Up both just finish.
+ */
+public class Group_F_Germany_Goalkeeper extends AppCompatActivity {
+    Activity context;
+
+    //create string array list
+    String[] list ={
+            "01. Bernd Leno ",
+            "02. Manuel Neuer (captain)",
+            "03. Marc-André ter Stegen ",
+            "04. Kevin Trapp ",
+    };
+    Intent intent;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        // Set title on appbar
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Goalkeeper);
+        //find listview from layout listview_.xml
+        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView_CustomList adapter1 = new ListView_CustomList(this,list);
+        //set above format to listview
+        lv.setAdapter(adapter1);
+    }
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+    //To finish activity when we click on back button in appbar
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,90 @@
+package com.belvelor.fifa2018;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Team menu for Panama. Each of the five buttons opens the matching position list on top of this
+ * screen, so back returns here.
+ */
+public class Group_G_Panama extends AppCompatActivity {
+
+    //Declare Button
+    Button Goalkeeper, Defender, Midfielder, Forward, Manager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.allinone);
+
+        // Assumes the theme supplies an action bar. getSupportActionBar() returns null otherwise,
+        // and this line throws.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Panama);
+
+        // Initialized button
+        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
+        Defender = (Button) findViewById(R.id.Defender);
+        Midfielder = (Button) findViewById(R.id.Midfielder);
+        Forward = (Button) findViewById(R.id.Forward);
+        Manager = (Button) findViewById(R.id.Manager);
+
+        //GoalKeeper Button
+
+        Goalkeeper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The target activity must be declared in the manifest, or startActivity throws
+                // when the button is tapped.
+                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Goalkeeper.class);
+                startActivity(Intent);
+            }
+        });
+
+        //Defender Button
+        Defender.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Defender.class);
+                startActivity(Intent);
+            }
+        });
+
+        //Midfielder Button
+        Midfielder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Midfielder.class);
+                startActivity(Intent);
+            }
+        });
+
+        //Forward Button
+        Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Forward.class);
+                startActivity(Intent);
+            }
+        });
+
+        //Manager Button
+        Manager.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Manager.class);
+                startActivity(Intent);
+            }
+        });
+
+    }
+    @Override
+    public boolean onSupportNavigateUp(){
+        // Returning true marks Up as handled, so finish() alone decides where the user lands.
+        finish();
+        return true;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.belvelor.fifa2018;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Team menu for Tunisia. Five buttons each open one position list stacked above this screen, so
+ * back returns here.
+ */
+public class Group_G_Tunisia extends AppCompatActivity {
+
+    //Declare Button
+    Button Goalkeeper, Defender, Midfielder, Forward, Manager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // allinone must hold all five button ids used below. A missing one leaves its field null,
+        // and the listener call throws.
+        setContentView(R.layout.allinone);
+
+        // getSupportActionBar() is null unless the theme provides an action bar, so this relies on
+        // that theme.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Tunisia);
+
+        // Initialized button
+        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
+        Defender = (Button) findViewById(R.id.Defender);
+        Midfielder = (Button) findViewById(R.id.Midfielder);
+        Forward = (Button) findViewById(R.id.Forward);
+        Manager = (Button) findViewById(R.id.Manager);
+
+        //GoalKeeper Button
+
+        Goalkeeper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Each target class must be declared in the manifest, or startActivity throws when
+                // the button is tapped.
+                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Goalkeeper.class);
+                startActivity(Intent);
+            }
+        });
+
+        //Defender Button
+        Defender.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Defender.class);
+                startActivity(Intent);
+            }
+        });
+
+        //Midfielder Button
+        Midfielder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Midfielder.class);
+                startActivity(Intent);
+            }
+        });
+
+        //Forward Button
+        Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Forward.class);
+                startActivity(Intent);
+            }
+        });
+
+        //Manager Button
+        Manager.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Manager.class);
+                startActivity(Intent);
+            }
+        });
+
+    }
+    @Override
+    public boolean onSupportNavigateUp(){
+        finish();
+        return true;
+    }
+
+}

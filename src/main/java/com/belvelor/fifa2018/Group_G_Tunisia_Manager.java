@@ -1,0 +1,47 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Shows the single Tunisia manager entry. It has no ad, so back and Up both just close the screen.
+ */
+public class Group_G_Tunisia_Manager extends AppCompatActivity {
+
+    Activity context;
+    Intent intent;
+
+    /**
+     * The adapter takes an array, so even one name is kept in array form.
+     */
+    String[] list = { "01. Nabil Maâloul",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Manager);
+
+        final ListView lv = (ListView) findViewById(R.id.listView);
+        final ListView_CustomList adapter1 = new ListView_CustomList(Group_G_Tunisia_Manager.this, list);
+        lv.setAdapter(adapter1);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp(){
+        finish();
+        return true;
+    }
+
+}

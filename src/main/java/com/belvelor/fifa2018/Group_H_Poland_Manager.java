@@ -1,0 +1,76 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows this team's manager as a one-entry list; backing out also loads an interstitial ad.
+ */
+public class Group_H_Poland_Manager extends AppCompatActivity {
+
+    Intent intent;
+    Activity context;
+
+    /**
+     * A single entry still goes through the same list adapter as the squad screens.
+     */
+    String[] list = {
+            "01. Adam Nawałka"
+
+    };
+
+    public AdRequest MyAdRequest;
+    public InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Manager);
+        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView_CustomList adapter1 = new ListView_CustomList(this, list);
+        lv.setAdapter(adapter1);
+
+        //Ad
+        //Ad
+        MyAdRequest = new AdRequest.Builder().build();
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                // Shows the ad as soon as it has loaded.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+            }
+        });
+        //Ad
+        //Ad
+    }
+
+    // back button
+    @Override
+    public void onBackPressed() {
+        finish();
+        // Still runs after finish, which only schedules closing; the listener shows the ad once
+        // loaded.
+        mInterstitialAd.loadAd(MyAdRequest);
+    }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
+}

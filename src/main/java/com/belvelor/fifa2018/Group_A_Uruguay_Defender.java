@@ -1,0 +1,44 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Uruguay defenders list screen. Each string is shown as written, numbering included.
+ */
+public class Group_A_Uruguay_Defender extends AppCompatActivity {
+    Activity context;
+    String[] list = {"01. Martín Cáceres", "02. Sebastián Coates", "03. José Giménez",
+            "04. Diego Godín (captain)", "05. Maxi Pereira", "06. Gastón Silva",
+            "07. Guillermo Varela"};
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Defender);
+
+        ListView lv = (ListView) findViewById(R.id.listView);
+
+        ListView_CustomList adapter = new ListView_CustomList(Group_A_Uruguay_Defender.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // Back only closes this screen, which returns to the screen that opened it.
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Uruguay forwards list screen. Each string is shown as written, numbering included.
+ */
+public class Group_A_Uruguay_Forward extends AppCompatActivity {
+    Activity context;
+    String[] list = {"01. Edinson Cavani", "02. Maxi Gómez", "03. Cristhian Stuani",
+            "04. Luis Suárez", "05. Jonathan Urretaviscaya"};
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Forward);
+
+        ListView lv = (ListView) findViewById(R.id.listView);
+
+        ListView_CustomList adapter = new ListView_CustomList(Group_A_Uruguay_Forward.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // Back only closes this screen, which returns to the screen that opened it.
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Costa Rica defenders list screen. Each string is shown as written, numbering included.
+ */
+public class Group_E_Costa_Rica_Defender extends AppCompatActivity {
+    Activity context;
+    String[] list = {"01. Johnny Acosta", "02. Francisco Calvo", "03. Óscar Duarte",
+            "04. Cristian Gamboa", "05. Giancarlo González", "06. Rónald Matarrita",
+            "07. Bryan Oviedo", "08. Ian Smith", "09. Kendall Waston"};
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Defender);
+
+        ListView lv = (ListView) findViewById(R.id.listView);
+
+        ListView_CustomList adapter = new ListView_CustomList(Group_E_Costa_Rica_Defender.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // Back only closes this screen, which returns to the screen that opened it.
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

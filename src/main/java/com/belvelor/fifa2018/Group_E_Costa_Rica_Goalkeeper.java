@@ -1,0 +1,42 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Costa Rica goalkeepers list screen. Each string is shown as written, numbering included.
+ */
+public class Group_E_Costa_Rica_Goalkeeper extends AppCompatActivity {
+    Activity context;
+    String[] list = {"01. Keylor Navas", "02. Patrick Pemberton", "03. Leonel Moreira"};
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Goalkeeper);
+
+        ListView lv = (ListView) findViewById(R.id.listView);
+
+        ListView_CustomList adapter = new ListView_CustomList(Group_E_Costa_Rica_Goalkeeper.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // Back only closes this screen, which returns to the screen that opened it.
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

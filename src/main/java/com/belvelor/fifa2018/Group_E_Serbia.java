@@ -1,0 +1,85 @@
+package com.belvelor.fifa2018;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Serbia squad menu with five role buttons. Each button opens the matching Serbia list screen.
+ */
+public class Group_E_Serbia extends AppCompatActivity {
+
+    Button Goalkeeper;
+    Button Defender;
+    Button Midfielder;
+    Button Forward;
+    Button Manager;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.allinone);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Serbia);
+
+        // The allinone layout must hold all five ids. A missing id leaves a null button, and the
+        // listener setup below then throws.
+        Goalkeeper = (Button)findViewById(R.id.Goalkeeper);
+        Defender = (Button)findViewById(R.id.Defender);
+        Midfielder = (Button)findViewById(R.id.Midfielder);
+        Forward = (Button)findViewById(R.id.Forward);
+        Manager = (Button)findViewById(R.id.Manager);
+
+        // Each tap starts a new screen on top of this one, so back returns here. The menu stays as
+        // it was.
+        Goalkeeper.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_E_Serbia.this, Group_E_Serbia_Goalkeeper.class);
+                startActivity(intent);
+            }
+
+        });
+
+        Defender.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_E_Serbia.this, Group_E_Serbia_Defender.class);
+                startActivity(intent);
+            }
+
+        });
+
+        Midfielder.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_E_Serbia.this, Group_E_Serbia_Midfielder.class);
+                startActivity(intent);
+            }
+
+        });
+
+        Forward.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_E_Serbia.this, Group_E_Serbia_Forward.class);
+                startActivity(intent);
+            }
+
+        });
+
+        Manager.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_E_Serbia.this, Group_E_Serbia_Manager.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    /**
+     * The up arrow closes this menu and returns to the team grid. Returning true marks it handled.
+     */
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.belvelor.fifa2018;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Serbia midfielders list screen. Each string is shown as written, numbering included.
+ */
+public class Group_E_Serbia_Midfielder extends AppCompatActivity {
+    Activity context;
+    String[] list = {"01. Marko Grujić", "02. Filip Kostić", "03. Adem Ljajić", "04. Nemanja Matić",
+            "05. Sergej Milinković-Savić", "06. Luka Milivojević", "07. Dušan Tadić",
+            "08. Andrija Živković"};
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Midfielder);
+
+        ListView lv = (ListView) findViewById(R.id.listView);
+
+        ListView_CustomList adapter = new ListView_CustomList(Group_E_Serbia_Midfielder.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // Back only closes this screen, which returns to the screen that opened it.
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

@@ -12,7 +12,7 @@ import android.widget.ListView;
 public class Group_A_Egypt_Manager extends AppCompatActivity {
     Activity context;
     Intent intent;
-    String []list = {"01. Stanislav Cherchesov"};
+    String []list = {"01. Héctor Cúper"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -20,7 +20,7 @@ public class Group_B_Iran_Defender extends AppCompatActivity {
     public AdRequest MyAdRequest;
     public InterstitialAd mInterstitialAd;
     String[] list = {"01. Pejman Montazeri ", "02. Ramin Rezaeian", "03.  Morteza Pouraliganji",
-            "04. Morteza Pouraliganji", "05. Mohammad Reza Khanzadeh", "06. Rouzbeh Cheshmi ",
+            "04. Milad Mohammadi", "05. Mohammad Reza Khanzadeh", "06. Rouzbeh Cheshmi ",
             "07. Majid Hosseini "};
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.ListView;
 public class Group_C_Australia_Manager extends AppCompatActivity {
 
     // manager name which is displayed in the listview
-    String[] list = {"01. Rodrigo"};
+    String[] list = {"01. Bert van Marwijk"};
 
     Activity context;
     Intent intent;

@@ -28,7 +28,7 @@ public class Group_G_England_Defender extends AppCompatActivity {
             "01. Trent Alexander-Arnold ",
             "02. Gary Cahill",
             "03. Fabian Delph ",
-            "04. tPhil Jones",
+            "04. Phil Jones",
             "05. Harry Maguire",
             "06. Danny Rose ",
             "07. John Stones ",

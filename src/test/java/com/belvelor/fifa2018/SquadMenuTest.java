@@ -2,16 +2,21 @@ package com.belvelor.fifa2018;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -51,5 +56,22 @@ public class SquadMenuTest extends AppTest {
         assertTrue(forwards.isFinishing());
         assertFalse(forwards.mInterstitialAd.wasShown());
         assertFalse(forwards.mInterstitialAd.isLoaded());
+    }
+
+    @Test
+    public void eachListShowsItsOwnTeamAndNoPlayerTwice() throws Exception {
+        Activity groupA = click(home(), R.id.groupA);
+        Activity russia = tap(groupA, R.id.gridView, 0);
+        Activity egypt = tap(groupA, R.id.gridView, 2);
+        assertNotEquals(items(click(russia, R.id.Manager), R.id.listView),
+                items(click(egypt, R.id.Manager), R.id.listView));
+
+        Activity iran = tap(click(home(), R.id.groupB), R.id.gridView, 3);
+        List<String> defenders = items(click(iran, R.id.Defender), R.id.listView);
+        Set<String> names = new HashSet<>();
+        for (String row : defenders) {
+            names.add(row.replaceFirst("^\\d+\\.", "").trim());
+        }
+        assertEquals(defenders.size(), names.size());
     }
 }

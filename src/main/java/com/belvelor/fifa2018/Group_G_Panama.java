@@ -38,8 +38,8 @@ public class Group_G_Panama extends AppCompatActivity {
             public void onClick(View view) {
                 // The target activity must be declared in the manifest, or startActivity throws
                 // when the button is tapped.
-                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Goalkeeper.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Panama.this, Group_G_Panama_Goalkeeper.class);
+                startActivity(intent);
             }
         });
 
@@ -47,8 +47,8 @@ public class Group_G_Panama extends AppCompatActivity {
         Defender.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Defender.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Panama.this, Group_G_Panama_Defender.class);
+                startActivity(intent);
             }
         });
 
@@ -56,8 +56,8 @@ public class Group_G_Panama extends AppCompatActivity {
         Midfielder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Midfielder.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Panama.this, Group_G_Panama_Midfielder.class);
+                startActivity(intent);
             }
         });
 
@@ -65,8 +65,8 @@ public class Group_G_Panama extends AppCompatActivity {
         Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Forward.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Panama.this, Group_G_Panama_Forward.class);
+                startActivity(intent);
             }
         });
 
@@ -74,8 +74,8 @@ public class Group_G_Panama extends AppCompatActivity {
         Manager.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(Group_G_Panama.this, Group_G_Panama_Manager.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Panama.this, Group_G_Panama_Manager.class);
+                startActivity(intent);
             }
         });
 

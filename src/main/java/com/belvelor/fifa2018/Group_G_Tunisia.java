@@ -40,8 +40,8 @@ public class Group_G_Tunisia extends AppCompatActivity {
             public void onClick(View view) {
                 // Each target class must be declared in the manifest, or startActivity throws when
                 // the button is tapped.
-                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Goalkeeper.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Goalkeeper.class);
+                startActivity(intent);
             }
         });
 
@@ -49,8 +49,8 @@ public class Group_G_Tunisia extends AppCompatActivity {
         Defender.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Defender.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Defender.class);
+                startActivity(intent);
             }
         });
 
@@ -58,8 +58,8 @@ public class Group_G_Tunisia extends AppCompatActivity {
         Midfielder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Midfielder.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Midfielder.class);
+                startActivity(intent);
             }
         });
 
@@ -67,8 +67,8 @@ public class Group_G_Tunisia extends AppCompatActivity {
         Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Forward.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Forward.class);
+                startActivity(intent);
             }
         });
 
@@ -76,8 +76,8 @@ public class Group_G_Tunisia extends AppCompatActivity {
         Manager.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Manager.class);
-                startActivity(Intent);
+                Intent intent = new Intent(Group_G_Tunisia.this, Group_G_Tunisia_Manager.class);
+                startActivity(intent);
             }
         });
 

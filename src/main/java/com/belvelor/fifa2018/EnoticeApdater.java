@@ -64,11 +64,11 @@ public class EnoticeApdater extends RecyclerView.Adapter<EnoticeApdater.EnoticeV
          */
         public EnoticeViewHolder(View itemView) {
             super(itemView);
-            txtmatch = (TextView) itemView.findViewById(R.id.txtmatch);
-            txtteam = (TextView) itemView.findViewById(R.id.txtteam);
-            txtdate = (TextView) itemView.findViewById(R.id.txtdate);
-            txttime = (TextView) itemView.findViewById(R.id.txttime);
-            txtstadium = (TextView) itemView.findViewById(R.id.txtstadium);
+            txtmatch = itemView.findViewById(R.id.txtmatch);
+            txtteam = itemView.findViewById(R.id.txtteam);
+            txtdate = itemView.findViewById(R.id.txtdate);
+            txttime = itemView.findViewById(R.id.txttime);
+            txtstadium = itemView.findViewById(R.id.txtstadium);
         }
     }
 }

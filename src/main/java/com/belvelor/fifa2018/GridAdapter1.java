@@ -43,8 +43,8 @@ public class GridAdapter1 extends BaseAdapter {
         if (grid == null) {
             grid = LayoutInflater.from(context).inflate(R.layout.grid_single, parent, false);
         }
-        ImageView imageView = (ImageView) grid.findViewById(R.id.grid_image);
-        TextView textView = (TextView) grid.findViewById(R.id.grid_text);
+        ImageView imageView = grid.findViewById(R.id.grid_image);
+        TextView textView = grid.findViewById(R.id.grid_text);
         imageView.setImageResource(icons[position]);
         textView.setText(names[position]);
         return grid;

@@ -26,7 +26,7 @@ public class Group_A extends AppCompatActivity {
 
 
 
-        gridView = (GridView)findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         GridAdapter1 adapter = new GridAdapter1(this, letterIcons, letterList);
         gridView.setAdapter(adapter);

@@ -25,11 +25,11 @@ public class Group_A_Egypt extends AppCompatActivity {
 
         // The allinone layout must hold all five ids. A missing id leaves a null button, and the
         // listener setup below then throws.
-        Goalkeeper = (Button)findViewById(R.id.Goalkeeper);
-        Defender = (Button)findViewById(R.id.Defender);
-        Midfielder = (Button)findViewById(R.id.Midfielder);
-        Forward = (Button)findViewById(R.id.Forward);
-        Manager = (Button)findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         // Each tap starts a new screen on top of this one, so back returns here. The menu stays as
         // it was.

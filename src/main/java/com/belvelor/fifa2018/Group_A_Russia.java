@@ -39,8 +39,8 @@ public class Group_A_Russia extends AppCompatActivity {
 
         // Both ad views come from allinone. The other menu screens use the same layout but never
         // load them.
-        adView1 = (AdView) findViewById(R.id.adView1);
-        adView2 = (AdView) findViewById(R.id.adView2);
+        adView1 = findViewById(R.id.adView1);
+        adView2 = findViewById(R.id.adView2);
         // One request object serves both banners. Each loadAd call starts its own load.
         MyAdRequest = new AdRequest.Builder().build();
         adView1.loadAd(MyAdRequest);
@@ -48,11 +48,11 @@ public class Group_A_Russia extends AppCompatActivity {
 
         // allinone must hold all five button ids, or the listener setup below throws on a null
         // button.
-        Goalkeeper = (Button)findViewById(R.id.Goalkeeper);
-        Defender = (Button)findViewById(R.id.Defender);
-        Midfielder = (Button)findViewById(R.id.Midfielder);
-        Forward = (Button)findViewById(R.id.Forward);
-        Manager = (Button)findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         // Each tap starts a new screen on top of this one, so back returns here with the banners
         // already loaded.

@@ -21,7 +21,7 @@ public class Group_A_SaudiArabia_Manager extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         ListView_CustomList adapter = new ListView_CustomList(Group_A_SaudiArabia_Manager.this, list);
         lv.setAdapter(adapter);

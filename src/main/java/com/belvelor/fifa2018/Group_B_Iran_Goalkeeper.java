@@ -30,7 +30,7 @@ public class Group_B_Iran_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         ListView_CustomList adapter = new ListView_CustomList(Group_B_Iran_Goalkeeper.this, list);
         lv.setAdapter(adapter);

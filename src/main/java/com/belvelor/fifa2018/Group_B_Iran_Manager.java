@@ -22,7 +22,7 @@ public class Group_B_Iran_Manager extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         ListView_CustomList adapter = new ListView_CustomList(Group_B_Iran_Manager.this, list);
         lv.setAdapter(adapter);

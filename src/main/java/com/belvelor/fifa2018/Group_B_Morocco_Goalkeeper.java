@@ -43,7 +43,7 @@ public class Group_B_Morocco_Goalkeeper extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         ListView_CustomList adapter = new ListView_CustomList(Group_B_Morocco_Goalkeeper.this, list);
         lv.setAdapter(adapter);

@@ -42,7 +42,7 @@ public class Group_C extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
         //Initialize group, GridView
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         //Create an object of the adapter class and set it to gridview
         GridAdapter1 adapter = new GridAdapter1(this, letterIcons, letterList);
         gridView.setAdapter(adapter);

@@ -28,7 +28,7 @@ public class Group_C_Australia extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Australia);
 
         // find the buttons in the layout
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
         // No cast is written because findViewById is generic here. The view must still be a
         // Button, or this assignment throws a ClassCastException.
         Defender = findViewById(R.id.Defender);

@@ -64,7 +64,7 @@ public class Group_C_Australia_Midfielder extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Midfielder);
 
         //make object of listview and assign it find view by id listview which is assign from xml
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         //make object of adapter and assign to ListView_CustomList class constructor which takes 2 parameters one is Activity and another is the list of players
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);

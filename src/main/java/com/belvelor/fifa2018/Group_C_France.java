@@ -32,11 +32,11 @@ public class Group_C_France extends AppCompatActivity {
 
 
 
-        Goalkeeper=(Button) findViewById(R.id.Goalkeeper);
-        Defender=(Button) findViewById(R.id.Defender);
-        Midfielder=(Button) findViewById(R.id.Midfielder);
-        Forward=(Button) findViewById(R.id.Forward);
-        Manager=(Button) findViewById(R.id.Manager);
+        Goalkeeper=findViewById(R.id.Goalkeeper);
+        Defender=findViewById(R.id.Defender);
+        Midfielder=findViewById(R.id.Midfielder);
+        Forward=findViewById(R.id.Forward);
+        Manager=findViewById(R.id.Manager);
 
         // The listeners pass no extras, because each target screen holds its own fixed list.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class Group_C_France_Defender extends AppCompatActivity {
 
 
 
-        ListView lv =(ListView)findViewById(R.id.listView);
+        ListView lv =findViewById(R.id.listView);
         // The adapter gets this activity and the array. Adding or removing a player only means
         // editing the array.
         ListView_CustomList adapter1=new ListView_CustomList(this,list);

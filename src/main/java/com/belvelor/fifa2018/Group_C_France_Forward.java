@@ -35,7 +35,7 @@ public class Group_C_France_Forward extends AppCompatActivity {
 
 
 
-        ListView lv =(ListView)findViewById(R.id.listView);
+        ListView lv =findViewById(R.id.listView);
         ListView_CustomList adapter1=new ListView_CustomList(this,list);
         lv.setAdapter(adapter1);
 

@@ -24,7 +24,7 @@ public class Group_C_France_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        ListView lv =(ListView)findViewById(R.id.listView);
+        ListView lv =findViewById(R.id.listView);
         ListView_CustomList adapter1=new ListView_CustomList(this,list);
         // Each array element becomes one row, so three rows appear.
         lv.setAdapter(adapter1);

@@ -27,7 +27,7 @@ public class Group_C_France_Midfielder extends AppCompatActivity {
 
 
 
-        ListView lv =(ListView)findViewById(R.id.listView);
+        ListView lv =findViewById(R.id.listView);
         // Each string becomes one row, with its number prefix taken as written.
         ListView_CustomList adapter1=new ListView_CustomList(this,list);
         lv.setAdapter(adapter1);

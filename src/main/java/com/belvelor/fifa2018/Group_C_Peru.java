@@ -28,11 +28,11 @@ public class Group_C_Peru extends AppCompatActivity {
 
 
 
-        Goalkeeper=(Button) findViewById(R.id.Goalkeeper);
-        Defender=(Button) findViewById(R.id.Defender);
-        Midfielder=(Button) findViewById(R.id.Midfielder);
-        Forward=(Button) findViewById(R.id.Forward);
-        Manager=(Button) findViewById(R.id.Manager);
+        Goalkeeper=findViewById(R.id.Goalkeeper);
+        Defender=findViewById(R.id.Defender);
+        Midfielder=findViewById(R.id.Midfielder);
+        Forward=findViewById(R.id.Forward);
+        Manager=findViewById(R.id.Manager);
 
         // No extras are sent, because each position screen carries its own list.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class Group_C_Peru_Defender extends AppCompatActivity {
 
 
 
-        ListView lv =(ListView)findViewById(R.id.listView);
+        ListView lv =findViewById(R.id.listView);
         // The adapter gets this activity and the array, in display order.
         ListView_CustomList adapter1=new ListView_CustomList(this,list);
         lv.setAdapter(adapter1);

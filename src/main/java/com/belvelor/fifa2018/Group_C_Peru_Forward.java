@@ -51,7 +51,7 @@ public class Group_C_Peru_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        ListView lv =(ListView)findViewById(R.id.listView);
+        ListView lv =findViewById(R.id.listView);
         ListView_CustomList adapter1=new ListView_CustomList(this,list);
         lv.setAdapter(adapter1);
 

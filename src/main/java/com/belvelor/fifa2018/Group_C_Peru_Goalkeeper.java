@@ -25,7 +25,7 @@ public class Group_C_Peru_Goalkeeper extends AppCompatActivity {
 
 
 
-        ListView lv =(ListView)findViewById(R.id.listView);
+        ListView lv =findViewById(R.id.listView);
         // One row per array element. The numbering comes from the strings themselves.
         ListView_CustomList adapter1=new ListView_CustomList(this,list);
         lv.setAdapter(adapter1);

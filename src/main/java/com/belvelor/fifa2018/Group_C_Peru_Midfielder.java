@@ -30,7 +30,7 @@ public class Group_C_Peru_Midfielder extends AppCompatActivity {
 
 
 
-        ListView lv =(ListView)findViewById(R.id.listView);
+        ListView lv =findViewById(R.id.listView);
         // The adapter gets this activity and the array. Each string becomes one row as written.
         ListView_CustomList adapter1=new ListView_CustomList(this,list);
         lv.setAdapter(adapter1);

@@ -40,7 +40,7 @@ public class Group_D extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // The icons and names are passed as parallel arrays. Position i pairs letterIcons[i] with
         // letterList[i], so both arrays must keep the same length and order.
         GridAdapter1 adapter = new GridAdapter1(this,

@@ -30,7 +30,7 @@ public class Group_D_Argentina_Defender extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Defender);
         // The listview_ layout must hold a ListView with id listView, or lv is null and setAdapter
         // throws.
-        ListView lv = (ListView) this.findViewById(R.id.listView);
+        ListView lv = this.findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);
         lv.setAdapter(adapter1);
     }

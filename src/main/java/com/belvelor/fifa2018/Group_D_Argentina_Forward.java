@@ -31,7 +31,7 @@ public class Group_D_Argentina_Forward extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
-        ListView lv = (ListView) this.findViewById(R.id.listView);
+        ListView lv = this.findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);
         lv.setAdapter(adapter1);
 

@@ -26,7 +26,7 @@ public class Group_D_Argentina_Goalkeeper extends AppCompatActivity {
         // this line then throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
-        ListView lv = (ListView) this.findViewById(R.id.listView);
+        ListView lv = this.findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);
         lv.setAdapter(adapter1);
     }

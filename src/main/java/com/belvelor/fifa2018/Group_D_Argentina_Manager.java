@@ -29,7 +29,7 @@ public class Group_D_Argentina_Manager extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
-        ListView lv = (ListView) this.findViewById(R.id.listView);
+        ListView lv = this.findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);
         lv.setAdapter(adapter1);
 

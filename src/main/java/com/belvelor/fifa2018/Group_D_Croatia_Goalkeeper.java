@@ -34,7 +34,7 @@ public class Group_D_Croatia_Goalkeeper extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
-        ListView lv = (ListView) this.findViewById(R.id.listView);
+        ListView lv = this.findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);
         lv.setAdapter(adapter1);
 

@@ -31,7 +31,7 @@ public class Group_D_Iceland_Defender extends AppCompatActivity {
         // The theme must provide an action bar, since getSupportActionBar() returns null without
         // one.
         getSupportActionBar().setTitle(R.string.Defender);
-        ListView lv = (ListView) this.findViewById(R.id.listView);
+        ListView lv = this.findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);
         lv.setAdapter(adapter1);
     }

@@ -29,7 +29,7 @@ public class Group_D_Iceland_Goalkeeper extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
-        ListView lv=(ListView) findViewById(R.id.listView);
+        ListView lv=findViewById(R.id.listView);
         // The adapter receives the array itself, so the order of the array is the order on screen.
         ListView_CustomList adapter1 = new ListView_CustomList(Group_D_Iceland_Goalkeeper.this, list);
         lv.setAdapter(adapter1);

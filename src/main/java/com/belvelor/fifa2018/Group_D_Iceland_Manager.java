@@ -24,7 +24,7 @@ public class Group_D_Iceland_Manager extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
-        ListView lv=(ListView) findViewById(R.id.listView);
+        ListView lv=findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(Group_D_Iceland_Manager.this, list);
         lv.setAdapter(adapter1);
     }

@@ -26,11 +26,11 @@ public class Group_D_Nigeria extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Nigeria);
 
-        Goalkeeper= (Button) findViewById(R.id.Goalkeeper);
-        Defender= (Button) findViewById(R.id.Defender);
-        Midfielder= (Button) findViewById(R.id.Midfielder);
-        Forward= (Button) findViewById(R.id.Forward);
-        Manager= (Button) findViewById(R.id.Manager);
+        Goalkeeper= findViewById(R.id.Goalkeeper);
+        Defender= findViewById(R.id.Defender);
+        Midfielder= findViewById(R.id.Midfielder);
+        Forward= findViewById(R.id.Forward);
+        Manager= findViewById(R.id.Manager);
 
 
         // Each click starts a new activity without finishing this one, so returning from a role

@@ -29,7 +29,7 @@ public class Group_D_Nigeria_Goalkeeper extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
-        ListView lv=(ListView) findViewById(R.id.listView);
+        ListView lv=findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(Group_D_Nigeria_Goalkeeper.this, list);
         lv.setAdapter(adapter1);
     }

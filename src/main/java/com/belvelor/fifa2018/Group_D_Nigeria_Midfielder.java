@@ -35,7 +35,7 @@ public class Group_D_Nigeria_Midfielder extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
-        ListView lv=(ListView) findViewById(R.id.listView);
+        ListView lv=findViewById(R.id.listView);
         // The adapter gets this activity as its context and the array directly.
         ListView_CustomList adapter1 = new ListView_CustomList(Group_D_Nigeria_Midfielder.this, list);
         lv.setAdapter(adapter1);

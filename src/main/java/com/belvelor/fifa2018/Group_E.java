@@ -28,7 +28,7 @@ public class Group_E extends AppCompatActivity {
         setContentView(R.layout.group);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         GridAdapter1 adapter = new GridAdapter1(this,letterIcons,letterList);
         gridView.setAdapter(adapter);
 

@@ -39,7 +39,7 @@ public class Group_E_Brazil_Forward extends AppCompatActivity {
             setContentView(R.layout.listview_);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle(R.string.Forward);
-            ListView lv = (ListView) findViewById(R.id.listView);
+            ListView lv = findViewById(R.id.listView);
             ListView_CustomList adapter1 = new ListView_CustomList(Group_E_Brazil_Forward.this, list);
             lv.setAdapter(adapter1);
 

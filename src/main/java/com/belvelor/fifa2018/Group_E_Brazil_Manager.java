@@ -30,7 +30,7 @@ public class Group_E_Brazil_Manager extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
-        ListView lv=(ListView) findViewById(R.id.listView);
+        ListView lv=findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(Group_E_Brazil_Manager.this, list);
         lv.setAdapter(adapter1);
 

@@ -23,7 +23,7 @@ public class Group_E_Costa_Rica_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         ListView_CustomList adapter = new ListView_CustomList(Group_E_Costa_Rica_Midfielder.this, list);
         lv.setAdapter(adapter);

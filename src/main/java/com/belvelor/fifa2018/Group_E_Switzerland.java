@@ -22,11 +22,11 @@ public class Group_E_Switzerland extends AppCompatActivity {
 
         // These ids must exist in allinone. findViewById returns null for a missing id, and the
         // setOnClickListener call below would then throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         // Each button starts a new activity on top of this one, so back from a squad list returns
         // here.

@@ -40,7 +40,7 @@ public class Group_E_Switzerland_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
         //find listview from layout listview_.xml
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         // Each string is one row, number included. Inserting or reordering players means
         // renumbering the entries by hand.
         ListView_CustomList adapter1 = new ListView_CustomList(this,list);

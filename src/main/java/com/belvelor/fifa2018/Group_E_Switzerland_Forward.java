@@ -28,7 +28,7 @@ public class Group_E_Switzerland_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
         //find listview from layout listview_.xml
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         // Each string is one row, number included. Adding a player means adding a correctly
         // numbered entry to list.
         ListView_CustomList adapter1 = new ListView_CustomList(this,list);

@@ -25,7 +25,7 @@ public class Group_E_Switzerland_Manager extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
         //find listview from layout listview_.xml
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this,list);
         //set above format to listview
         lv.setAdapter(adapter1);

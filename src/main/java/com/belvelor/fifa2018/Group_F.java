@@ -42,7 +42,7 @@ public class Group_F extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
 
-        gridView= (GridView) findViewById(R.id.gridView);
+        gridView= findViewById(R.id.gridView);
         GridAdapter1 adapter1=new GridAdapter1(this,letterIcons,letterList);
         gridView.setAdapter(adapter1);
 

@@ -33,7 +33,7 @@ public class Group_F_Germany_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
         //find listview from layout listview_.xml
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         // Each string is one row, with its number typed in. Reordering players means renumbering
         // the entries.
         ListView_CustomList adapter1 = new ListView_CustomList(this,list);

@@ -28,7 +28,7 @@ public class Group_F_Germany_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
         //find listview from layout listview_.xml
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this,list);
         //set above format to listview
         lv.setAdapter(adapter1);

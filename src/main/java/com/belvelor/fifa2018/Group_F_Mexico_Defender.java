@@ -61,7 +61,7 @@ public class Group_F_Mexico_Defender extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter = new ListView_CustomList(Group_F_Mexico_Defender.this, list);
         lv.setAdapter(adapter);
     }

@@ -28,7 +28,7 @@ public class Group_F_Mexico_Manager extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter = new ListView_CustomList(Group_F_Mexico_Manager.this, list);
         lv.setAdapter(adapter);
     }

@@ -32,7 +32,7 @@ public class Group_F_SouthKorea_Forward extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter = new ListView_CustomList(Group_F_SouthKorea_Forward.this, list);
         lv.setAdapter(adapter);
     }

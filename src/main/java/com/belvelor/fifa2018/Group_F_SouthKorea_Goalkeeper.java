@@ -36,7 +36,7 @@ public class Group_F_SouthKorea_Goalkeeper extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter = new ListView_CustomList(Group_F_SouthKorea_Goalkeeper.this, list);
         lv.setAdapter(adapter);
 

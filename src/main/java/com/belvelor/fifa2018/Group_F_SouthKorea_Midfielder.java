@@ -42,7 +42,7 @@ public class Group_F_SouthKorea_Midfielder extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter = new ListView_CustomList(Group_F_SouthKorea_Midfielder.this, list);
         lv.setAdapter(adapter);
 

@@ -25,11 +25,11 @@ public class Group_G_Belgium extends AppCompatActivity {
 
         // allinone must define all five ids; a missing one gives null, and the setOnClickListener
         // call below then throws
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         // each click starts a new screen with no extras; the target lists are fixed in their own
         // classes

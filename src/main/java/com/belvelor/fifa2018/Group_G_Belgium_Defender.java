@@ -37,7 +37,7 @@ public class Group_G_Belgium_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
 
-        ListView lv = (ListView)findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter = new ListView_CustomList(this,list);
         lv.setAdapter(adapter);
         // the request and the ad object are built once here and reused by onBackPressed

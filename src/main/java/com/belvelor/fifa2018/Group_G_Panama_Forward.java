@@ -53,7 +53,7 @@ public class Group_G_Panama_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        final ListView lv = (ListView) findViewById(R.id.listView);
+        final ListView lv = findViewById(R.id.listView);
         final ListView_CustomList adapter1 = new ListView_CustomList(Group_G_Panama_Forward.this, list);
         lv.setAdapter(adapter1);
 

@@ -28,7 +28,7 @@ public class Group_G_Panama_Manager extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
 
-        final ListView lv = (ListView) findViewById(R.id.listView);
+        final ListView lv = findViewById(R.id.listView);
         final ListView_CustomList adapter1 = new ListView_CustomList(Group_G_Panama_Manager.this, list);
         lv.setAdapter(adapter1);
     }

@@ -35,7 +35,7 @@ public class Group_G_Tunisia_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        final ListView lv = (ListView) findViewById(R.id.listView);
+        final ListView lv = findViewById(R.id.listView);
         final ListView_CustomList adapter1 = new ListView_CustomList(Group_G_Tunisia_Midfielder.this, list);
         lv.setAdapter(adapter1);
 

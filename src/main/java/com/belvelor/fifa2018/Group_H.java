@@ -40,7 +40,7 @@ public class Group_H extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // The adapter receives the icons and names as two parallel arrays in this order; tile n
         // shows letterIcons[n] with letterList[n].
         GridAdapter1 adapter = new GridAdapter1(Group_H.this, letterIcons, letterList);

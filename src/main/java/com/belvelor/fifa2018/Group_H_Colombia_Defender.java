@@ -33,7 +33,7 @@ public class Group_H_Colombia_Defender extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Defender);
 
 
-        ListView  lv = (ListView) findViewById(R.id.listView);
+        ListView  lv = findViewById(R.id.listView);
         ListView_CustomList adapter1= new ListView_CustomList(Group_H_Colombia_Defender.this, list);
 
         lv.setAdapter(adapter1);

@@ -35,7 +35,7 @@ public class Group_H_Colombia_Midfielder extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Midfielder);
 
 
-        ListView  lv = (ListView) findViewById(R.id.listView);
+        ListView  lv = findViewById(R.id.listView);
         // The adapter takes the array as given; the list shows one row per entry.
         ListView_CustomList adapter1= new ListView_CustomList(Group_H_Colombia_Midfielder.this, list);
 

@@ -27,11 +27,11 @@ public class Group_H_Japan extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Japan);
 
-        Goalkeeper= (Button) findViewById(R.id.Goalkeeper);
-        Defender= (Button) findViewById(R.id.Defender);
-        Midfielder= (Button) findViewById(R.id.Midfielder);
-        Forward= (Button) findViewById(R.id.Forward);
-        Manager= (Button) findViewById(R.id.Manager);
+        Goalkeeper= findViewById(R.id.Goalkeeper);
+        Defender= findViewById(R.id.Defender);
+        Midfielder= findViewById(R.id.Midfielder);
+        Forward= findViewById(R.id.Forward);
+        Manager= findViewById(R.id.Manager);
 
 
         // Each button starts a new screen on top of this one, which stays underneath so back

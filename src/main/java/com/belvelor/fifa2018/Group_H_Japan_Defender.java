@@ -37,7 +37,7 @@ public class Group_H_Japan_Defender extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Defender);
 
 
-        ListView  lv = (ListView) findViewById(R.id.listView);
+        ListView  lv = findViewById(R.id.listView);
         ListView_CustomList adapter1= new ListView_CustomList(Group_H_Japan_Defender.this, list);
 
         lv.setAdapter(adapter1);

@@ -28,7 +28,7 @@ public class Group_H_Japan_Forward extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Forward);
 
 
-        ListView  lv = (ListView) findViewById(R.id.listView);
+        ListView  lv = findViewById(R.id.listView);
         ListView_CustomList adapter1= new ListView_CustomList(Group_H_Japan_Forward.this, list);
 
         lv.setAdapter(adapter1);

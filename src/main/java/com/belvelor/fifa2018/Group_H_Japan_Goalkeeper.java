@@ -35,7 +35,7 @@ public class Group_H_Japan_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
 
-        ListView  lv = (ListView) findViewById(R.id.listView);
+        ListView  lv = findViewById(R.id.listView);
         ListView_CustomList adapter1= new ListView_CustomList(Group_H_Japan_Goalkeeper.this, list);
 
         lv.setAdapter(adapter1);

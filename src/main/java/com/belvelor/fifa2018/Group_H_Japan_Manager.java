@@ -27,7 +27,7 @@ public class Group_H_Japan_Manager extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Manager);
 
 
-        ListView  lv = (ListView) findViewById(R.id.listView);
+        ListView  lv = findViewById(R.id.listView);
         ListView_CustomList adapter1= new ListView_CustomList(Group_H_Japan_Manager.this, list);
 
         lv.setAdapter(adapter1);

@@ -38,7 +38,7 @@ public class Group_H_Japan_Midfielder extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Midfielder);
 
 
-        ListView  lv = (ListView) findViewById(R.id.listView);
+        ListView  lv = findViewById(R.id.listView);
         ListView_CustomList adapter1= new ListView_CustomList(Group_H_Japan_Midfielder.this, list);
 
         lv.setAdapter(adapter1);

@@ -24,11 +24,11 @@ public class Group_H_Poland extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Poland);
 
-        Goalkeeper     = (Button) findViewById(R.id.Goalkeeper);
-        Defender       = (Button) findViewById(R.id.Defender);
-        Midfielder     = (Button) findViewById(R.id.Midfielder);
-        Forward        = (Button) findViewById(R.id.Forward);
-        Manager        = (Button) findViewById(R.id.Manager);
+        Goalkeeper     = findViewById(R.id.Goalkeeper);
+        Defender       = findViewById(R.id.Defender);
+        Midfielder     = findViewById(R.id.Midfielder);
+        Forward        = findViewById(R.id.Forward);
+        Manager        = findViewById(R.id.Manager);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         // buttons and screens are matched by index.
         for (int i = 0; i < buttons.length; i++) {
             final Class<?> screen = screens[i];
-            Button button = (Button) findViewById(buttons[i]);
+            Button button = findViewById(buttons[i]);
             button.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     startActivity(new Intent(MainActivity.this, screen));

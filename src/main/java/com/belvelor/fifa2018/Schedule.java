@@ -71,7 +71,7 @@ public class Schedule extends AppCompatActivity {
         list.add(new Time_Table("Match 47", "Panama vs Tunisia", "28 June 2018", "21:00", "Mordovia Arena, Saransk"));
         list.add(new Time_Table("Match 48", "England vs Belgium", "28 June 2018", "20:00", "Kaliningrad Stadium, Kaliningrad"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new EnoticeApdater(this, list));
     }

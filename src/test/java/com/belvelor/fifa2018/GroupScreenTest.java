@@ -18,7 +18,7 @@ public class GroupScreenTest extends AppTest {
     public void groupShowsItsFourTeamsWithTheirFlags() throws Exception {
         Activity group = click(home(), R.id.groupC);
         assertEquals(Arrays.asList("France", "Australia", "Peru", "Denmark"), items(group, R.id.gridView));
-        GridView grid = (GridView) group.findViewById(R.id.gridView);
+        GridView grid = group.findViewById(R.id.gridView);
         int[] flags = { R.mipmap.ic_france, R.mipmap.ic_aus, R.mipmap.ic_peru, R.mipmap.ic_den };
         for (int i = 0; i < flags.length; i++) {
             ImageView flag = (ImageView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.grid_image);

@@ -13,7 +13,7 @@ public class ScheduleTest extends AppTest {
     public void timeTableShowsEveryGroupMatch() throws Exception {
         Schedule schedule = (Schedule) click(home(), R.id.timeTable);
         assertEquals("Time Table", schedule.getSupportActionBar().getTitle());
-        RecyclerView list = (RecyclerView) schedule.findViewById(R.id.recyclerView);
+        RecyclerView list = schedule.findViewById(R.id.recyclerView);
         assertEquals(48, list.getAdapter().getItemCount());
         assertEquals("Match 1|Russia vs Saudi Arabia|14 June 2018|18:00|Luzhniki Stadium, Moscow", row(list, 0));
         assertEquals("Match 48|England vs Belgium|28 June 2018|20:00|Kaliningrad Stadium, Kaliningrad",
